@@ -1,7 +1,9 @@
 package com.lanbenia.chromakeymod.init;
 
+import com.lanbenia.chromakeymod.block.BlackBlockBlock;
 import com.lanbenia.chromakeymod.block.BlackChromakeyBlock;
 import com.lanbenia.chromakeymod.block.ChromakeyBlockBlock;
+import com.lanbenia.chromakeymod.block.WhiteBlockBlock;
 import com.lanbenia.chromakeymod.block.WhiteChromakeyBlock;
 
 import net.fabricmc.api.EnvType;
@@ -18,6 +20,8 @@ public class ChromakeyModModBlocksRenderers {
 		ChromakeyBlockBlock.registerRenderLayer();
 		BlackChromakeyBlock.registerRenderLayer();
 		WhiteChromakeyBlock.registerRenderLayer();
+		BlackBlockBlock.registerRenderLayer();
+		WhiteBlockBlock.registerRenderLayer();
 	}
 
 }
