@@ -34,9 +34,9 @@ public class ChromakeyModModTest {
 	@Test
 	public void everyBlockHasItsResourcesAndName() throws Exception {
 		String dir = "/assets/chromakey_mod/", lang = new String(Game.class.getResourceAsStream(dir + "lang/en_us.json").readAllBytes());
+		assertTrue(lang.contains("item_group.chromakey_mod.chromakey_mod_creative"));
 		for (var id : field_41175.entries.keySet())
 			for (String path : List.of("blockstates/%s.json", "models/block/%s.json", "items/%s.json", "textures/block/%s.png"))
-				assertTrue(lang.contains("item_group.chromakey_mod.chromakey_mod_creative") && lang.contains("block.chromakey_mod." + id.path())
-						&& Game.class.getResource(dir + path.formatted(id.path())) != null);
+				assertTrue(lang.contains("block.chromakey_mod." + id.path()) && Game.class.getResource(dir + path.formatted(id.path())) != null);
 	}
 }
